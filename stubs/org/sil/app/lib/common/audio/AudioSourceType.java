@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.lib.common.audio;
+
+public enum AudioSourceType
+{
+	FCBH_DIGEST, DOWNLOAD
+}
