@@ -22,10 +22,10 @@ public class AppApplication extends ScriptureApplication
 	 * @return	the handler, or null
 	 */
 	@Override
-	public AudioSourceHandler createAudioSourceHandler(AudioSource sourceProvider)
+	public AudioSourceHandler createAudioSourceHandler(AudioSource source)
 	{
-		// Each call builds a new handler bound to this application. sourceProvider must not be
+		// Each call builds a new handler bound to this application. source must not be
 		// null, because its type is read first.
-		return (sourceProvider.getType() == AudioSourceType.FCBH_DIGEST ? new FcbhDigestHandler(this) : null);
+		return (source.getType() == AudioSourceType.FCBH_DIGEST ? new FcbhDigestHandler(this) : null);
 	}
 }
